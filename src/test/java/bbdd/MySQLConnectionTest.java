@@ -1,0 +1,17 @@
+package bbdd;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class MySQLConnectionTest {
+	@Test
+	public void conectaPorDefecto() throws Exception{
+		assertEquals("BBDD", new MySQLConnection().getConnection().getCatalog());
+	}
+	@Test
+	public void conectaConParametros() throws Exception{
+		assertEquals("BBDD", new MySQLConnection("jdbc:mysql://localhost/BBDD?", "dbuser",
+				"YOUR_PASSWORD").getConnection().getCatalog());
+	}
+}
