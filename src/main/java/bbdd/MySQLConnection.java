@@ -23,9 +23,9 @@ public class MySQLConnection {
 		}catch(ClassNotFoundException e){
 			System.err.println("Error, no se puede cargar el controlador JDBC");
 			e.printStackTrace();
-			// This ends the whole JVM with status 0, so no object is ever left without a
+			// This ends the whole JVM with status 1, so no object is ever left without a
 			// connection when the driver class is missing.
-			System.exit(0);
+			System.exit(1);
 		}
 	}
 	/**
@@ -47,7 +47,7 @@ public class MySQLConnection {
 		}catch(ClassNotFoundException e){
 			System.err.println("Error, no se puede cargar el controlador JDBC");
 			e.printStackTrace();
-			System.exit(0);
+			System.exit(1);
 		}
 	}
 	/**

@@ -14,4 +14,10 @@ public class MySQLConnectionTest {
 		assertEquals("BBDD", new MySQLConnection("jdbc:mysql://localhost/BBDD?", "dbuser",
 				"YOUR_PASSWORD").getConnection().getCatalog());
 	}
+	@Test
+	public void sinControladorTerminaConEstado1() throws Exception{
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-cp", "target/classes", "bbdd.Ejemplo").inheritIO().start();
+		assertEquals(1, p.waitFor());
+	}
 }
