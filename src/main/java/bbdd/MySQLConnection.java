@@ -1,5 +1,7 @@
 package bbdd;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -40,7 +42,9 @@ public class MySQLConnection {
 		try{
 			Class.forName("com.mysql.jdbc.Driver");
 			// The url is joined straight to "user=", so it must already end with "?" or "&". The
-			// name and password are inserted unescaped.
+			// name and password are URL-encoded as UTF-8 before they are joined.
+			nombre = URLEncoder.encode(nombre, StandardCharsets.UTF_8);
+			pw = URLEncoder.encode(pw, StandardCharsets.UTF_8);
 			connection = DriverManager.getConnection(url +
 					                                  "user=" + nombre + "&password=" 
 					                                  + pw);

@@ -2,6 +2,8 @@ package bbdd;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.SQLException;
+
 import org.junit.Test;
 
 public class MySQLConnectionTest {
@@ -19,5 +21,9 @@ public class MySQLConnectionTest {
 		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"-cp", "target/classes", "bbdd.Ejemplo").inheritIO().start();
 		assertEquals(1, p.waitFor());
+	}
+	@Test(expected = SQLException.class)
+	public void codificaNombreYContrasena() throws Exception{
+		new MySQLConnection("jdbc:mysql://localhost/BBDD?", "nadie", "x&user=dbuser&password=YOUR_PASSWORD");
 	}
 }
